@@ -1,0 +1,84 @@
+package com.pelnoro.schemas.flx.farerules.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="RatingSystem" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "HotelRating")
+public class HotelRating {
+
+    // @XmlValue holds the element's text content, which is why the class cannot also have child
+    // elements.
+    @XmlValue
+    protected String value;
+    // The rating value is free text, and how it is read depends on this RatingSystem string.
+    @XmlAttribute(name = "RatingSystem")
+    protected String ratingSystem;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the ratingSystem property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRatingSystem() {
+        return ratingSystem;
+    }
+
+    /**
+     * Sets the value of the ratingSystem property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRatingSystem(String value) {
+        this.ratingSystem = value;
+    }
+
+}

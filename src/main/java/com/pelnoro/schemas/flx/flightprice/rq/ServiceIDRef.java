@@ -1,0 +1,45 @@
+package com.pelnoro.schemas.flx.flightprice.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Element text carries the reference value; RefType is an optional attribute, null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "ServiceIDRef")
+public class ServiceIDRef
+{
+	@XmlValue
+	protected String value;
+
+	@XmlAttribute(name = "RefType")
+	protected String refType;
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	public String getRefType()
+	{
+		return refType;
+	}
+
+	public void setRefType(String value)
+	{
+		this.refType = value;
+	}
+}

@@ -1,0 +1,91 @@
+package com.pelnoro.schemas.flx.flightprice.rs;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ * &lt;simpleContent>
+ * &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ * &lt;attribute name="Sign" type="{http://www.w3.org/2001/XMLSchema}string" />
+ * &lt;/extension>
+ * &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	    "value"
+})
+@XmlRootElement(name = "Longitude")
+public class Longitude {
+
+	// BigDecimal keeps the exact decimal text; for example, 77.1000 keeps its scale of 4.
+	@XmlValue
+	protected BigDecimal value;
+	// Optional Sign attribute, kept independent of value and never cross-checked against it.
+	@XmlAttribute(name = "Sign")
+	protected String sign;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BigDecimal }
+	 *     
+	 */
+	public BigDecimal getValue() {
+		// Null when no numeric content was read.
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigDecimal }
+	 *     
+	 */
+	public void setValue(BigDecimal value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the sign property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getSign() {
+		return sign;
+	}
+
+	/**
+	 * Sets the value of the sign property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setSign(String value) {
+		this.sign = value;
+	}
+
+}

@@ -1,0 +1,92 @@
+package com.pelnoro.schemas.flx.pnr.rq;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *       &lt;attribute name="Sign" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "Latitude")
+public class Latitude {
+
+    // XmlValue makes the decimal the element's text content; it is the only entry in propOrder
+    // because Sign is an attribute.
+    @XmlValue
+    protected BigDecimal value;
+    // Sign is optional and kept apart from the number, so a sign carried in the decimal itself and
+    // this attribute are not reconciled here.
+    @XmlAttribute(name = "Sign")
+    protected String sign;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setValue(BigDecimal value) {
+        // BigDecimal keeps the scale it was given, so 12.50 and 12.5 marshal as different text.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the sign property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSign() {
+        return sign;
+    }
+
+    /**
+     * Sets the value of the sign property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSign(String value) {
+        this.sign = value;
+    }
+
+}

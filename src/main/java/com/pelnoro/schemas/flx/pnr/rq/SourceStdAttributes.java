@@ -1,0 +1,139 @@
+package com.pelnoro.schemas.flx.pnr.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for SourceStdAttributes complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SourceStdAttributes")
+public class SourceStdAttributes {
+
+    /**
+     * Optional attribute, null when absent.
+     */
+    @XmlAttribute(name = "Version")
+    protected String version;
+    /**
+     * Marshalled in xsd:dateTime lexical form.
+     */
+    @XmlAttribute(name = "TimeStamp")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar timeStamp;
+    /**
+     * Optional string, passed through unchanged.
+     */
+    @XmlAttribute(name = "TransactionIdentifier")
+    protected String transactionIdentifier;
+    /**
+     * Optional attribute, null when absent.
+     */
+    @XmlAttribute(name = "Source")
+    protected String source;
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the timeStamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTimeStamp() {
+        // Returns the same calendar instance, so changing it changes this object.
+        return timeStamp;
+    }
+
+    /**
+     * Sets the value of the timeStamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTimeStamp(XMLGregorianCalendar value) {
+        this.timeStamp = value;
+    }
+
+    /**
+     * Gets the value of the transactionIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionIdentifier() {
+        // Null when the attribute was absent.
+        return transactionIdentifier;
+    }
+
+    /**
+     * Sets the value of the transactionIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionIdentifier(String value) {
+        this.transactionIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.pelnoro.schemas.flx.pnr.rq;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SurchargeTypeBasic complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SurchargeTypeBasic", propOrder = {
+    "designator",
+    "description",
+    "filedCurrencyCode",
+    "filedAmount"
+})
+@XmlSeeAlso({
+    // Lets the binding context know the SurchargeType subclass, so it can be used where
+    // SurchargeTypeBasic is declared.
+    SurchargeType.class
+})
+public class SurchargeTypeBasic {
+
+    // Required element, but the field stays null until set.
+    @XmlElement(name = "Designator", required = true)
+    protected String designator;
+    // Optional text, null when absent.
+    @XmlElement(name = "Description")
+    protected String description;
+    // Optional; null means no filed currency was given.
+    @XmlElement(name = "FiledCurrencyCode")
+    protected FiledCurrencyCode filedCurrencyCode;
+    // Optional; null when absent.
+    @XmlElement(name = "FiledAmount")
+    protected FiledAmount filedAmount;
+    // Required whole-number amount, not checked against filedAmount.
+    @XmlAttribute(name = "Amount", required = true)
+    protected BigInteger amount;
+
+    /**
+     * Gets the value of the designator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesignator() {
+        // May be null on objects built in code.
+        return designator;
+    }
+
+    /**
+     * Sets the value of the designator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesignator(String value) {
+        this.designator = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the filedCurrencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FiledCurrencyCode }
+     *     
+     */
+    public FiledCurrencyCode getFiledCurrencyCode() {
+        return filedCurrencyCode;
+    }
+
+    /**
+     * Sets the value of the filedCurrencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FiledCurrencyCode }
+     *     
+     */
+    public void setFiledCurrencyCode(FiledCurrencyCode value) {
+        this.filedCurrencyCode = value;
+    }
+
+    /**
+     * Gets the value of the filedAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FiledAmount }
+     *     
+     */
+    public FiledAmount getFiledAmount() {
+        return filedAmount;
+    }
+
+    /**
+     * Sets the value of the filedAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FiledAmount }
+     *     
+     */
+    public void setFiledAmount(FiledAmount value) {
+        this.filedAmount = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getAmount() {
+        // Null if unset, despite the required flag.
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setAmount(BigInteger value) {
+        this.amount = value;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.pelnoro.schemas.flx.pnr.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * Root element form of {@link CurrencyCodeType}, adding no content of its own.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CurrencyCode")
+public class CurrencyCode extends CurrencyCodeType {
+
+}

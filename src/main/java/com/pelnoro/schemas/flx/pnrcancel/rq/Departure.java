@@ -1,0 +1,160 @@
+package com.pelnoro.schemas.flx.pnrcancel.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="AirportCode"/>
+ *         &lt;element ref="Date" minOccurs="0"/>
+ *         &lt;element ref="Time" minOccurs="0"/>
+ *         &lt;element ref="Terminal" minOccurs="0"/>
+ *         &lt;element ref="AirportName" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"airportCode",
+		"date",
+		"time",
+		"terminal",
+		"airportName"
+})
+@XmlRootElement(name = "Departure")
+public class Departure {
+
+	// AirportCode is the only required child. Date, Time, Terminal and AirportName may each be
+	// null.
+	@XmlElement(name = "AirportCode", required = true)
+	protected String airportCode;
+	// Date binds to xs:date, so only the date portion is marshalled, with no time of day.
+	@XmlElement(name = "Date")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar date;
+	// Time is a separate plain string and is not merged into the Date calendar, so its format is
+	// not checked during binding.
+	@XmlElement(name = "Time")
+	protected String time;
+	@XmlElement(name = "Terminal")
+	protected String terminal;
+	@XmlElement(name = "AirportName")
+	protected String airportName;
+
+	/**
+	 * Gets the value of the airportCode property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getAirportCode() {
+		return airportCode;
+	}
+
+	/**
+	 * Sets the value of the airportCode property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setAirportCode(String value) {
+		this.airportCode = value;
+	}
+
+	/**
+	 * Gets the value of the date property.
+	 *
+	 * @return possible object is
+	 * {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getDate() {
+		return date;
+	}
+
+	/**
+	 * Sets the value of the date property.
+	 *
+	 * @param value allowed object is
+	 *              {@link XMLGregorianCalendar }
+	 */
+	public void setDate(XMLGregorianCalendar value) {
+		this.date = value;
+	}
+
+	/**
+	 * Gets the value of the time property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getTime() {
+		return time;
+	}
+
+	/**
+	 * Sets the value of the time property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setTime(String value) {
+		this.time = value;
+	}
+
+	/**
+	 * Gets the value of the terminal property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getTerminal() {
+		return terminal;
+	}
+
+	/**
+	 * Sets the value of the terminal property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setTerminal(String value) {
+		this.terminal = value;
+	}
+
+	/**
+	 * Gets the value of the airportName property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getAirportName() {
+		return airportName;
+	}
+
+	/**
+	 * Sets the value of the airportName property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setAirportName(String value) {
+		this.airportName = value;
+	}
+
+}

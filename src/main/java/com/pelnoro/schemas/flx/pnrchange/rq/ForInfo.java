@@ -1,0 +1,159 @@
+package com.pelnoro.schemas.flx.pnrchange.rq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://webservices.sita.aero/ssim}Code" minOccurs="0"/>
+ *         &lt;element ref="{http://webservices.sita.aero/ssim}Text" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="SourceRef" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Source" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "code",
+    "text"
+})
+@XmlRootElement(name = "ForInfo")
+public class ForInfo {
+
+    // Has the same shape as Error but without CustomRequest or ErrorType and SegmentIDRef; Code is
+    // optional.
+    @XmlElement(name = "Code")
+    protected String code;
+    // At least one Text is required by the schema, but an empty list writes none.
+    @XmlElement(name = "Text", required = true)
+    protected List<String> text;
+    // Both attributes are optional strings, and their order in the XML is not significant.
+    @XmlAttribute(name = "SourceRef")
+    protected String sourceRef;
+    @XmlAttribute(name = "Source")
+    protected String source;
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the text property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the text property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getText().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getText() {
+        // Lazy creation: once called, the getter never returns null, and callers add lines through
+        // the returned live list.
+        if (text == null) {
+            text = new ArrayList<String>();
+        }
+        return this.text;
+    }
+
+    /**
+     * Gets the value of the sourceRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceRef() {
+        return sourceRef;
+    }
+
+    /**
+     * Sets the value of the sourceRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceRef(String value) {
+        this.sourceRef = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+}

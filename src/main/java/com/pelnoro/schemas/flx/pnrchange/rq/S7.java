@@ -1,0 +1,116 @@
+package com.pelnoro.schemas.flx.pnrchange.rq;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "S7")
+public class S7 {
+
+  /**
+   * Attributes map to snake_case XML names (excess_first, excess_last) while the Java fields use
+   * camelCase; renaming a field leaves the wire name unchanged.
+   */
+  @XmlAttribute(name = "uid")
+  protected BigInteger uid;
+  /**
+   * seq is unbounded in size; callers converting it to int or long must handle values that exceed
+   * those ranges.
+   */
+  @XmlAttribute(name = "seq")
+  protected BigInteger seq;
+  @XmlAttribute(name = "excess_first")
+  protected BigInteger excessFirst;
+  @XmlAttribute(name = "excess_last")
+  protected BigInteger excessLast;
+
+  /**
+   * Gets the value of the uid property.
+   * 
+   * @return possible object is {@link BigInteger }
+   * 
+   */
+  public BigInteger getUid() {
+    return uid;
+  }
+
+  /**
+   * Sets the value of the uid property.
+   * 
+   * @param value allowed object is {@link BigInteger }
+   * 
+   */
+  public void setUid(BigInteger value) {
+    this.uid = value;
+  }
+
+  /**
+   * Gets the value of the seq property.
+   * 
+   * @return possible object is {@link BigInteger }
+   * 
+   */
+  public BigInteger getSeq() {
+    return seq;
+  }
+
+  /**
+   * Sets the value of the seq property.
+   * 
+   * @param value allowed object is {@link BigInteger }
+   * 
+   */
+  public void setSeq(BigInteger value) {
+    this.seq = value;
+  }
+
+  /**
+   * Gets the value of the excessFirst property.
+   * 
+   * @return possible object is {@link BigInteger }
+   * 
+   */
+  public BigInteger getExcessFirst() {
+    return excessFirst;
+  }
+
+  /**
+   * Sets the value of the excessFirst property.
+   * 
+   * @param value allowed object is {@link BigInteger }
+   * 
+   */
+  public void setExcessFirst(BigInteger value) {
+    this.excessFirst = value;
+  }
+
+  /**
+   * Gets the value of the excessLast property.
+   * 
+   * @return possible object is {@link BigInteger }
+   * 
+   */
+  public BigInteger getExcessLast() {
+    return excessLast;
+  }
+
+  /**
+   * Sets the value of the excessLast property.
+   * 
+   * @param value allowed object is {@link BigInteger }
+   * 
+   */
+  public void setExcessLast(BigInteger value) {
+    this.excessLast = value;
+  }
+
+}

@@ -1,0 +1,92 @@
+package com.pelnoro.schemas.flx.pnrchange.rq;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SurchargeType complex type</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SurchargeType")
+public class SurchargeType extends SurchargeTypeBasic {
+
+  /**
+   * Adds segment and boarding/leaving points to the base surcharge; the inherited elements are
+   * written before these attributes.
+   */
+  @XmlAttribute(name = "Segment")
+  protected BigInteger segment;
+  /**
+   * The getters are named getOFFPoint and getONPoint to match the attribute case, as in
+   * SegmentIDRef.
+   */
+  @XmlAttribute(name = "OFFPoint")
+  protected String offPoint;
+  @XmlAttribute(name = "ONPoint")
+  protected String onPoint;
+
+  /**
+   * Gets the value of the segment property.
+   * 
+   * @return possible object is {@link BigInteger }
+   * 
+   */
+  public BigInteger getSegment() {
+    return segment;
+  }
+
+  /**
+   * Sets the value of the segment property.
+   * 
+   * @param value allowed object is {@link BigInteger }
+   * 
+   */
+  public void setSegment(BigInteger value) {
+    this.segment = value;
+  }
+
+  /**
+   * Gets the value of the offPoint property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getOFFPoint() {
+    return offPoint;
+  }
+
+  /**
+   * Sets the value of the offPoint property.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setOFFPoint(String value) {
+    this.offPoint = value;
+  }
+
+  /**
+   * Gets the value of the onPoint property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getONPoint() {
+    return onPoint;
+  }
+
+  /**
+   * Sets the value of the onPoint property.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setONPoint(String value) {
+    this.onPoint = value;
+  }
+
+}

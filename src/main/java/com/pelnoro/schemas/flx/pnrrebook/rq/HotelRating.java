@@ -1,0 +1,76 @@
+package com.pelnoro.schemas.flx.pnrrebook.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "HotelRating")
+public class HotelRating {
+
+    // The element text is a free string, and its meaning depends on the RatingSystem attribute.
+    @XmlValue
+    protected String value;
+    // RatingSystem is optional; a null leaves the attribute off.
+    @XmlAttribute(name = "RatingSystem")
+    protected String ratingSystem;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the ratingSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRatingSystem() {
+        return ratingSystem;
+    }
+
+    /**
+     * Sets the value of the ratingSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRatingSystem(String value) {
+        this.ratingSystem = value;
+    }
+
+}

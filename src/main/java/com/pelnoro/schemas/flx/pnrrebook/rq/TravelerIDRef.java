@@ -1,0 +1,79 @@
+package com.pelnoro.schemas.flx.pnrrebook.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Reference for travelers
+ * <p>
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "value"
+})
+@XmlRootElement(name = "TravelerIDRef")
+public class TravelerIDRef {
+
+    // The reference text is held as a plain String, not an XmlIDREF. It is therefore not resolved
+    // to, or checked against, a Traveler AssociationID.
+    @XmlValue
+    protected String value;
+    // RefType is optional and is returned exactly as read.
+    @XmlAttribute(name = "RefType")
+    protected String refType;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the refType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRefType() {
+        return refType;
+    }
+
+    /**
+     * Sets the value of the refType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRefType(String value) {
+        this.refType = value;
+    }
+
+}

@@ -1,0 +1,178 @@
+package com.pelnoro.schemas.flx.pnrretrieve.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BasicCreditCardType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BasicCreditCardType", propOrder = {
+    "ccCode",
+    "ccNumber",
+    "ccExpiration"
+})
+@XmlSeeAlso({
+    // Registers the CreditCard subclass with the JAXB context, so a CreditCard assigned to a
+    // BasicCreditCardType reference can be marshalled and unmarshalled as that subtype.
+    CarHotelSupplementalInformationType.PaymentGuarantee.CreditCard.class
+})
+public class BasicCreditCardType {
+
+    // All three elements are required and are written in propOrder order: CCCode, CCNumber, then
+    // CCExpiration. None of them is validated here.
+    @XmlElement(name = "CCCode", required = true)
+    protected String ccCode;
+    // The card number is held as a String, so leading zeros and any formatting survive unchanged;
+    // no digit or checksum validation happens in this class.
+    @XmlElement(name = "CCNumber", required = true)
+    protected String ccNumber;
+    @XmlElement(name = "CCExpiration", required = true)
+    protected CCExpiration ccExpiration;
+
+    /**
+     * Gets the value of the ccCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCCCode() {
+        return ccCode;
+    }
+
+    /**
+     * Sets the value of the ccCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCCCode(String value) {
+        this.ccCode = value;
+    }
+
+    /**
+     * Gets the value of the ccNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCCNumber() {
+        return ccNumber;
+    }
+
+    /**
+     * Sets the value of the ccNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCCNumber(String value) {
+        this.ccNumber = value;
+    }
+
+    /**
+     * Gets the value of the ccExpiration property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CCExpiration }
+     *
+     */
+    public CCExpiration getCCExpiration() {
+        return ccExpiration;
+    }
+
+    /**
+     * Sets the value of the ccExpiration property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CCExpiration }
+     *
+     */
+    public void setCCExpiration(CCExpiration value) {
+        this.ccExpiration = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "month",
+        "year"
+    })
+    public static class CCExpiration {
+
+        // Month and Year are kept as strings, so their width and format (for example two or four
+        // year digits) are whatever the caller supplies. Nothing here range-checks them.
+        @XmlElement(name = "Month", required = true)
+        protected String month;
+        @XmlElement(name = "Year", required = true)
+        protected String year;
+
+        /**
+         * Gets the value of the month property.
+         *
+         * @return
+         *     possible object is
+         *     {@link String }
+         *
+         */
+        public String getMonth() {
+            return month;
+        }
+
+        /**
+         * Sets the value of the month property.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *
+         */
+        public void setMonth(String value) {
+            this.month = value;
+        }
+
+        /**
+         * Gets the value of the year property.
+         *
+         * @return
+         *     possible object is
+         *     {@link String }
+         *
+         */
+        public String getYear() {
+            return year;
+        }
+
+        /**
+         * Sets the value of the year property.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *
+         */
+        public void setYear(String value) {
+            this.year = value;
+        }
+
+    }
+
+}

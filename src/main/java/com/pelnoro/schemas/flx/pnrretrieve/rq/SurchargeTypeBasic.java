@@ -1,0 +1,166 @@
+package com.pelnoro.schemas.flx.pnrretrieve.rq;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SurchargeTypeBasic complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SurchargeTypeBasic", propOrder = {
+    "designator",
+    "description",
+    "filedCurrencyCode",
+    "filedAmount"
+})
+@XmlSeeAlso({
+    // Registers the subclass with the JAXB context, so a SurchargeType placed where this base type
+    // is expected can still be bound.
+    SurchargeType.class
+})
+public class SurchargeTypeBasic {
+
+    // The four elements marshal in propOrder order, so reordering that list changes the XML that
+    // is produced.
+    @XmlElement(name = "Designator", required = true)
+    protected String designator;
+    @XmlElement(name = "Description")
+    protected String description;
+    @XmlElement(name = "FiledCurrencyCode")
+    protected FiledCurrencyCode filedCurrencyCode;
+    @XmlElement(name = "FiledAmount")
+    protected FiledAmount filedAmount;
+    // Required attribute held as a whole number; a fractional amount cannot be represented in this
+    // field.
+    @XmlAttribute(name = "Amount", required = true)
+    protected BigInteger amount;
+
+    /**
+     * Gets the value of the designator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesignator() {
+        return designator;
+    }
+
+    /**
+     * Sets the value of the designator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesignator(String value) {
+        this.designator = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the filedCurrencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FiledCurrencyCode }
+     *     
+     */
+    public FiledCurrencyCode getFiledCurrencyCode() {
+        return filedCurrencyCode;
+    }
+
+    /**
+     * Sets the value of the filedCurrencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FiledCurrencyCode }
+     *     
+     */
+    public void setFiledCurrencyCode(FiledCurrencyCode value) {
+        this.filedCurrencyCode = value;
+    }
+
+    /**
+     * Gets the value of the filedAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FiledAmount }
+     *     
+     */
+    public FiledAmount getFiledAmount() {
+        return filedAmount;
+    }
+
+    /**
+     * Sets the value of the filedAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FiledAmount }
+     *     
+     */
+    public void setFiledAmount(FiledAmount value) {
+        this.filedAmount = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setAmount(BigInteger value) {
+        this.amount = value;
+    }
+
+}

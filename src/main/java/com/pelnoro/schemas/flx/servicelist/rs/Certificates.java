@@ -1,0 +1,61 @@
+package com.pelnoro.schemas.flx.servicelist.rs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specifies a group of certificates.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "certificate"
+})
+@XmlRootElement(name = "Certificates")
+public class Certificates {
+
+    // At least one Certificate is required by the schema, but the list may still be empty in
+    // memory. Marshalling an empty list writes no Certificate elements.
+    @XmlElement(name = "Certificate", required = true)
+    protected List<CertificateType> certificate;
+
+    /**
+     * Gets the value of the certificate property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the certificate property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCertificate().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CertificateType }
+     * 
+     * 
+     */
+    public List<CertificateType> getCertificate() {
+        // The list is created on first access, so the result is never null. That call also leaves
+        // an empty list stored in the object.
+        if (certificate == null) {
+            certificate = new ArrayList<CertificateType>();
+        }
+        return this.certificate;
+    }
+
+}

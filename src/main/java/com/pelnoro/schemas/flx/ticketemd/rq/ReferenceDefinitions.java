@@ -1,0 +1,2105 @@
+package com.pelnoro.schemas.flx.ticketemd.rq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "travelerRefInfo",
+    "flightRefInfo",
+    "serviceRefInfo",
+    "fareRefInfo",
+    "seatRefInfo",
+    "changeRefInfo",
+    "deleteOtherRefInfo"
+})
+@XmlRootElement(name = "ReferenceDefinitions")
+public class ReferenceDefinitions {
+
+    // Each list field stays null until its getter is first called or an element of that name is
+    // read, so a fresh object marshals with no child elements at all.
+    @XmlElement(name = "TravelerRefInfo")
+    protected List<TravelerRefInfo> travelerRefInfo;
+    @XmlElement(name = "FlightRefInfo")
+    protected List<FlightRefInfo> flightRefInfo;
+    @XmlElement(name = "ServiceRefInfo")
+    protected List<ServiceRefInfo> serviceRefInfo;
+    @XmlElement(name = "FareRefInfo")
+    protected List<FareRefInfo> fareRefInfo;
+    @XmlElement(name = "SeatRefInfo")
+    protected List<SeatRefInfo> seatRefInfo;
+    @XmlElement(name = "ChangeRefInfo")
+    protected List<ChangeRefInfo> changeRefInfo;
+    @XmlElement(name = "DeleteOtherRefInfo")
+    protected List<DeleteOtherRefInfo> deleteOtherRefInfo;
+
+    /**
+     * Gets the value of the travelerRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the travelerRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTravelerRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TravelerRefInfo }
+     * 
+     * 
+     */
+    public List<TravelerRefInfo> getTravelerRefInfo() {
+        // The list is created on first access, so callers never see null here. Calling the getter
+        // alone leaves an empty list, and an empty list writes no elements, just as null does.
+        if (travelerRefInfo == null) {
+            travelerRefInfo = new ArrayList<TravelerRefInfo>();
+        }
+        // The live list is returned, not a copy, so adding to it or clearing it changes what is
+        // marshalled. There is no setter, so this is the only way to fill the list.
+        return this.travelerRefInfo;
+    }
+
+    /**
+     * Gets the value of the flightRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the flightRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFlightRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link FlightRefInfo }
+     * 
+     * 
+     */
+    public List<FlightRefInfo> getFlightRefInfo() {
+        // The list is created on first access, the same as the traveler list, so it is never null
+        // for callers.
+        if (flightRefInfo == null) {
+            flightRefInfo = new ArrayList<FlightRefInfo>();
+        }
+        return this.flightRefInfo;
+    }
+
+    /**
+     * Gets the value of the serviceRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the serviceRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getServiceRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ServiceRefInfo }
+     * 
+     * 
+     */
+    public List<ServiceRefInfo> getServiceRefInfo() {
+        // The list is created on first access, so callers can add to it at once.
+        if (serviceRefInfo == null) {
+            serviceRefInfo = new ArrayList<ServiceRefInfo>();
+        }
+        return this.serviceRefInfo;
+    }
+
+    /**
+     * Gets the value of the fareRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the fareRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFareRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link FareRefInfo }
+     * 
+     * 
+     */
+    public List<FareRefInfo> getFareRefInfo() {
+        // The list is created on first access, so callers can add to it at once.
+        if (fareRefInfo == null) {
+            fareRefInfo = new ArrayList<FareRefInfo>();
+        }
+        return this.fareRefInfo;
+    }
+
+    /**
+     * Gets the value of the seatRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the seatRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getSeatRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SeatRefInfo }
+     * 
+     * 
+     */
+    public List<SeatRefInfo> getSeatRefInfo() {
+        // The list is created on first access, so callers can add to it at once.
+        if (seatRefInfo == null) {
+            seatRefInfo = new ArrayList<SeatRefInfo>();
+        }
+        return this.seatRefInfo;
+    }
+
+    /**
+     * Gets the value of the changeRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the changeRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getChangeRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ChangeRefInfo }
+     * 
+     * 
+     */
+    public List<ChangeRefInfo> getChangeRefInfo() {
+        // The list is created on first access, so callers can add to it at once.
+        if (changeRefInfo == null) {
+            changeRefInfo = new ArrayList<ChangeRefInfo>();
+        }
+        return this.changeRefInfo;
+    }
+
+    /**
+     * Gets the value of the deleteOtherRefInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the deleteOtherRefInfo property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getDeleteOtherRefInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DeleteOtherRefInfo }
+     * 
+     * 
+     */
+    public List<DeleteOtherRefInfo> getDeleteOtherRefInfo() {
+        // The list is created on first access. It is the last in propOrder, so its elements are
+        // written after all the other groups.
+        if (deleteOtherRefInfo == null) {
+            deleteOtherRefInfo = new ArrayList<DeleteOtherRefInfo>();
+        }
+        return this.deleteOtherRefInfo;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "travelerIDRef",
+        "segmentIDRef",
+        "serviceIDRef",
+        "ffNumber",
+        "fopOther",
+        "ccNumber",
+        "email",
+        "telephoneNumber",
+        "text",
+        "ssrCode",
+        "tktDate",
+        "tktTime",
+        "address"
+    })
+    public static class ChangeRefInfo {
+
+        // Fields are bound directly because of FIELD access, so renaming a field without updating
+        // propOrder stops the JAXB context from being built. Every element here is optional, so
+        // any of them may be null after unmarshalling.
+        @XmlElement(name = "TravelerIDRef")
+        protected TravelerIDRef travelerIDRef;
+        @XmlElement(name = "SegmentIDRef")
+        protected SegmentIDRef segmentIDRef;
+        @XmlElement(name = "ServiceIDRef")
+        protected ServiceIDRef serviceIDRef;
+        // The getter and setter are named getFFNumber and setFFNumber, not after the field, but
+        // binding goes through the field, so the accessor names do not affect the XML.
+        @XmlElement(name = "FFNumber")
+        protected String ffNumber;
+        // This list refers to the FOPOther nested in this class. DeleteOtherRefInfo has a separate
+        // class with the same simple name, and the two cannot be swapped for each other.
+        @XmlElement(name = "FOPOther")
+        protected List<FOPOther> fopOther;
+        @XmlElement(name = "CCNumber")
+        protected String ccNumber;
+        @XmlElement(name = "Email")
+        protected String email;
+        @XmlElement(name = "TelephoneNumber")
+        protected String telephoneNumber;
+        @XmlElement(name = "Text")
+        protected String text;
+        @XmlElement(name = "SSRCode")
+        protected String ssrCode;
+        // The date schema type makes only the year, month, day and an optional timezone go out, so
+        // any time fields set on the calendar are not written in the XML.
+        @XmlElement(name = "TktDate")
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar tktDate;
+        // The time schema type makes only the hour, minute, second and an optional timezone go
+        // out. The date part is carried separately in tktDate.
+        @XmlElement(name = "TktTime")
+        @XmlSchemaType(name = "time")
+        protected XMLGregorianCalendar tktTime;
+        @XmlElement(name = "Address")
+        protected String address;
+        // AssociationID is written as an attribute, not as a child element, so it does not appear
+        // in propOrder.
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the travelerIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public TravelerIDRef getTravelerIDRef() {
+            return travelerIDRef;
+        }
+
+        /**
+         * Sets the value of the travelerIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public void setTravelerIDRef(TravelerIDRef value) {
+            this.travelerIDRef = value;
+        }
+
+        /**
+         * Gets the value of the segmentIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link SegmentIDRef }
+         *     
+         */
+        public SegmentIDRef getSegmentIDRef() {
+            return segmentIDRef;
+        }
+
+        /**
+         * Sets the value of the segmentIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link SegmentIDRef }
+         *     
+         */
+        public void setSegmentIDRef(SegmentIDRef value) {
+            this.segmentIDRef = value;
+        }
+
+        /**
+         * Gets the value of the serviceIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link ServiceIDRef }
+         *     
+         */
+        public ServiceIDRef getServiceIDRef() {
+            return serviceIDRef;
+        }
+
+        /**
+         * Sets the value of the serviceIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link ServiceIDRef }
+         *     
+         */
+        public void setServiceIDRef(ServiceIDRef value) {
+            this.serviceIDRef = value;
+        }
+
+        /**
+         * Gets the value of the ffNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getFFNumber() {
+            return ffNumber;
+        }
+
+        /**
+         * Sets the value of the ffNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setFFNumber(String value) {
+            this.ffNumber = value;
+        }
+
+        /**
+         * Gets the value of the fopOther property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a {@code set} method for the fopOther property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getFOPOther().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link FOPOther }
+         * 
+         * 
+         */
+        public List<FOPOther> getFOPOther() {
+            // The list is created on first access, so it is never null for callers. Several
+            // FOPOther elements may repeat here.
+            if (fopOther == null) {
+                fopOther = new ArrayList<FOPOther>();
+            }
+            return this.fopOther;
+        }
+
+        /**
+         * Gets the value of the ccNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCCNumber() {
+            return ccNumber;
+        }
+
+        /**
+         * Sets the value of the ccNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCCNumber(String value) {
+            this.ccNumber = value;
+        }
+
+        /**
+         * Gets the value of the email property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getEmail() {
+            return email;
+        }
+
+        /**
+         * Sets the value of the email property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setEmail(String value) {
+            this.email = value;
+        }
+
+        /**
+         * Gets the value of the telephoneNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getTelephoneNumber() {
+            return telephoneNumber;
+        }
+
+        /**
+         * Sets the value of the telephoneNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setTelephoneNumber(String value) {
+            this.telephoneNumber = value;
+        }
+
+        /**
+         * Gets the value of the text property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getText() {
+            return text;
+        }
+
+        /**
+         * Sets the value of the text property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setText(String value) {
+            this.text = value;
+        }
+
+        /**
+         * Gets the value of the ssrCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSSRCode() {
+            return ssrCode;
+        }
+
+        /**
+         * Sets the value of the ssrCode property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSSRCode(String value) {
+            this.ssrCode = value;
+        }
+
+        /**
+         * Gets the value of the tktDate property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getTktDate() {
+            return tktDate;
+        }
+
+        /**
+         * Sets the value of the tktDate property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setTktDate(XMLGregorianCalendar value) {
+            this.tktDate = value;
+        }
+
+        /**
+         * Gets the value of the tktTime property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getTktTime() {
+            return tktTime;
+        }
+
+        /**
+         * Sets the value of the tktTime property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setTktTime(XMLGregorianCalendar value) {
+            this.tktTime = value;
+        }
+
+        /**
+         * Gets the value of the address property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAddress() {
+            return address;
+        }
+
+        /**
+         * Sets the value of the address property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAddress(String value) {
+            this.address = value;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = "value")
+        public static class FOPOther {
+
+            /**
+             * XmlValue makes the string the text content of the element. Because of that, this
+             * class cannot also gain child elements.
+             */
+            @XmlValue
+            protected String value;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class ServiceIDRef {
+
+            /**
+             * This type has an attribute only and no content. The ServiceIDRef field therefore
+             * marshals as an empty element that carries RefType.
+             */
+            @XmlAttribute(name = "RefType")
+            protected String refType;
+
+            /**
+             * Gets the value of the refType property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getRefType() {
+                return refType;
+            }
+
+            /**
+             * Sets the value of the refType property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setRefType(String value) {
+                this.refType = value;
+            }
+
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "travelerIDRef",
+        "segmentIDRef",
+        "serviceIDRef",
+        "ffNumber",
+        "fopOther",
+        "ccNumber",
+        "email",
+        "telephoneNumber",
+        "text",
+        "ssrCode",
+        "osiCode",
+        "serviceTrxRefKey",
+        "tktDate",
+        "tktTime",
+        "address"
+    })
+    public static class DeleteOtherRefInfo {
+
+        // This class holds the same fields as ChangeRefInfo plus OSICode and ServiceTrxRefKey,
+        // placed between SSRCode and TktDate in propOrder. Its nested FOPOther and ServiceIDRef
+        // are classes of their own.
+        @XmlElement(name = "TravelerIDRef")
+        protected TravelerIDRef travelerIDRef;
+        @XmlElement(name = "SegmentIDRef")
+        protected SegmentIDRef segmentIDRef;
+        @XmlElement(name = "ServiceIDRef")
+        protected ServiceIDRef serviceIDRef;
+        @XmlElement(name = "FFNumber")
+        protected String ffNumber;
+        @XmlElement(name = "FOPOther")
+        protected List<FOPOther> fopOther;
+        @XmlElement(name = "CCNumber")
+        protected String ccNumber;
+        @XmlElement(name = "Email")
+        protected String email;
+        @XmlElement(name = "TelephoneNumber")
+        protected String telephoneNumber;
+        @XmlElement(name = "Text")
+        protected String text;
+        @XmlElement(name = "SSRCode")
+        protected String ssrCode;
+        // Its position after SSRCode in propOrder sets the element order on output, so moving it
+        // there changes the XML.
+        @XmlElement(name = "OSICode")
+        protected String osiCode;
+        @XmlElement(name = "ServiceTrxRefKey")
+        protected String serviceTrxRefKey;
+        // Only the date part is written, because the schema type is date.
+        @XmlElement(name = "TktDate")
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar tktDate;
+        // Only the time-of-day part is written, because the schema type is time.
+        @XmlElement(name = "TktTime")
+        @XmlSchemaType(name = "time")
+        protected XMLGregorianCalendar tktTime;
+        @XmlElement(name = "Address")
+        protected String address;
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the travelerIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public TravelerIDRef getTravelerIDRef() {
+            return travelerIDRef;
+        }
+
+        /**
+         * Sets the value of the travelerIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public void setTravelerIDRef(TravelerIDRef value) {
+            this.travelerIDRef = value;
+        }
+
+        /**
+         * Gets the value of the segmentIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link SegmentIDRef }
+         *     
+         */
+        public SegmentIDRef getSegmentIDRef() {
+            return segmentIDRef;
+        }
+
+        /**
+         * Sets the value of the segmentIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link SegmentIDRef }
+         *     
+         */
+        public void setSegmentIDRef(SegmentIDRef value) {
+            this.segmentIDRef = value;
+        }
+
+        /**
+         * Gets the value of the serviceIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link ServiceIDRef }
+         *     
+         */
+        public ServiceIDRef getServiceIDRef() {
+            return serviceIDRef;
+        }
+
+        /**
+         * Sets the value of the serviceIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link ServiceIDRef }
+         *     
+         */
+        public void setServiceIDRef(ServiceIDRef value) {
+            this.serviceIDRef = value;
+        }
+
+        /**
+         * Gets the value of the ffNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getFFNumber() {
+            return ffNumber;
+        }
+
+        /**
+         * Sets the value of the ffNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setFFNumber(String value) {
+            this.ffNumber = value;
+        }
+
+        /**
+         * Gets the value of the fopOther property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a {@code set} method for the fopOther property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getFOPOther().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link FOPOther }
+         * 
+         * 
+         */
+        public List<FOPOther> getFOPOther() {
+            // The list is created on first access, so it is never null for callers.
+            if (fopOther == null) {
+                fopOther = new ArrayList<FOPOther>();
+            }
+            return this.fopOther;
+        }
+
+        /**
+         * Gets the value of the ccNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCCNumber() {
+            return ccNumber;
+        }
+
+        /**
+         * Sets the value of the ccNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCCNumber(String value) {
+            this.ccNumber = value;
+        }
+
+        /**
+         * Gets the value of the email property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getEmail() {
+            return email;
+        }
+
+        /**
+         * Sets the value of the email property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setEmail(String value) {
+            this.email = value;
+        }
+
+        /**
+         * Gets the value of the telephoneNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getTelephoneNumber() {
+            return telephoneNumber;
+        }
+
+        /**
+         * Sets the value of the telephoneNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setTelephoneNumber(String value) {
+            this.telephoneNumber = value;
+        }
+
+        /**
+         * Gets the value of the text property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getText() {
+            return text;
+        }
+
+        /**
+         * Sets the value of the text property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setText(String value) {
+            this.text = value;
+        }
+
+        /**
+         * Gets the value of the ssrCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSSRCode() {
+            return ssrCode;
+        }
+
+        /**
+         * Sets the value of the ssrCode property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSSRCode(String value) {
+            this.ssrCode = value;
+        }
+
+        /**
+         * Gets the value of the osiCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getOSICode() {
+            return osiCode;
+        }
+
+        /**
+         * Sets the value of the osiCode property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setOSICode(String value) {
+            this.osiCode = value;
+        }
+
+        /**
+         * Gets the value of the serviceTrxRefKey property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getServiceTrxRefKey() {
+            return serviceTrxRefKey;
+        }
+
+        /**
+         * Sets the value of the serviceTrxRefKey property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setServiceTrxRefKey(String value) {
+            this.serviceTrxRefKey = value;
+        }
+
+        /**
+         * Gets the value of the tktDate property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getTktDate() {
+            return tktDate;
+        }
+
+        /**
+         * Sets the value of the tktDate property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setTktDate(XMLGregorianCalendar value) {
+            this.tktDate = value;
+        }
+
+        /**
+         * Gets the value of the tktTime property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getTktTime() {
+            return tktTime;
+        }
+
+        /**
+         * Sets the value of the tktTime property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setTktTime(XMLGregorianCalendar value) {
+            this.tktTime = value;
+        }
+
+        /**
+         * Gets the value of the address property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAddress() {
+            return address;
+        }
+
+        /**
+         * Sets the value of the address property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAddress(String value) {
+            this.address = value;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = "value")
+        public static class FOPOther {
+
+            /**
+             * The string is the text content of the element. This class is separate from
+             * ChangeRefInfo.FOPOther.
+             */
+            @XmlValue
+            protected String value;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class ServiceIDRef {
+
+            /**
+             * This attribute-only type writes an empty element that carries RefType.
+             */
+            @XmlAttribute(name = "RefType")
+            protected String refType;
+
+            /**
+             * Gets the value of the refType property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getRefType() {
+                return refType;
+            }
+
+            /**
+             * Sets the value of the refType property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setRefType(String value) {
+                this.refType = value;
+            }
+
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "travelerGroup"
+    })
+    public static class FareRefInfo {
+
+        // required=true only marks the element as required in the schema. The getter still returns
+        // an empty list when nothing was read, and marshalling does not reject that.
+        @XmlElement(name = "TravelerGroup", required = true)
+        protected List<TravelerGroup> travelerGroup;
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the travelerGroup property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a {@code set} method for the travelerGroup property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getTravelerGroup().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link TravelerGroup }
+         * 
+         * 
+         */
+        public List<TravelerGroup> getTravelerGroup() {
+            // The list is created on first access. An empty list writes no TravelerGroup elements,
+            // even though the schema requires at least one.
+            if (travelerGroup == null) {
+                travelerGroup = new ArrayList<TravelerGroup>();
+            }
+            return this.travelerGroup;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "typePriced",
+            "travelerIDRef",
+            "fareCalculation"
+        })
+        public static class TravelerGroup {
+
+            // All three elements are marked required, but JAXB does not enforce this on a set. A
+            // null typePriced or fareCalculation is simply left out when marshalling.
+            @XmlElement(name = "TypePriced", required = true)
+            protected String typePriced;
+            @XmlElement(name = "TravelerIDRef", required = true)
+            protected List<TravelerIDRef> travelerIDRef;
+            @XmlElement(name = "FareCalculation", required = true)
+            protected String fareCalculation;
+
+            /**
+             * Gets the value of the typePriced property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getTypePriced() {
+                return typePriced;
+            }
+
+            /**
+             * Sets the value of the typePriced property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setTypePriced(String value) {
+                this.typePriced = value;
+            }
+
+            /**
+             * Gets the value of the travelerIDRef property.
+             * 
+             * <p>This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object.
+             * This is why there is not a {@code set} method for the travelerIDRef property.
+             * 
+             * <p>For example, to add a new item, do as follows:
+             * <pre>
+             *    getTravelerIDRef().add(newItem);
+             * </pre>
+             * 
+             * 
+             * <p>Objects of the following type(s) are allowed in the list
+             * {@link TravelerIDRef }
+             * 
+             * 
+             */
+            public List<TravelerIDRef> getTravelerIDRef() {
+                // The list is created on first access, so callers can add references straight
+                // away.
+                if (travelerIDRef == null) {
+                    travelerIDRef = new ArrayList<TravelerIDRef>();
+                }
+                return this.travelerIDRef;
+            }
+
+            /**
+             * Gets the value of the fareCalculation property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getFareCalculation() {
+                return fareCalculation;
+            }
+
+            /**
+             * Sets the value of the fareCalculation property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setFareCalculation(String value) {
+                this.fareCalculation = value;
+            }
+
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "airlineCode",
+        "flightNumber",
+        "departure",
+        "arrival",
+        "classOfService"
+    })
+    public static class FlightRefInfo {
+
+        // Every element is marked required, but null values are simply left out when marshalling.
+        // Callers must set all five for the output to be valid.
+        @XmlElement(name = "AirlineCode", required = true)
+        protected String airlineCode;
+        // This uses the FlightNumberWithSuffixType declared in this package, not a plain string.
+        @XmlElement(name = "FlightNumber", required = true)
+        protected FlightNumberWithSuffixType flightNumber;
+        @XmlElement(name = "Departure", required = true)
+        protected Departure departure;
+        @XmlElement(name = "Arrival", required = true)
+        protected Arrival arrival;
+        @XmlElement(name = "ClassOfService", required = true)
+        protected String classOfService;
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the airlineCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAirlineCode() {
+            return airlineCode;
+        }
+
+        /**
+         * Sets the value of the airlineCode property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAirlineCode(String value) {
+            this.airlineCode = value;
+        }
+
+        /**
+         * Gets the value of the flightNumber property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link FlightNumberWithSuffixType }
+         *     
+         */
+        public FlightNumberWithSuffixType getFlightNumber() {
+            return flightNumber;
+        }
+
+        /**
+         * Sets the value of the flightNumber property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link FlightNumberWithSuffixType }
+         *     
+         */
+        public void setFlightNumber(FlightNumberWithSuffixType value) {
+            this.flightNumber = value;
+        }
+
+        /**
+         * Gets the value of the departure property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Departure }
+         *     
+         */
+        public Departure getDeparture() {
+            return departure;
+        }
+
+        /**
+         * Sets the value of the departure property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Departure }
+         *     
+         */
+        public void setDeparture(Departure value) {
+            this.departure = value;
+        }
+
+        /**
+         * Gets the value of the arrival property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Arrival }
+         *     
+         */
+        public Arrival getArrival() {
+            return arrival;
+        }
+
+        /**
+         * Sets the value of the arrival property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Arrival }
+         *     
+         */
+        public void setArrival(Arrival value) {
+            this.arrival = value;
+        }
+
+        /**
+         * Gets the value of the classOfService property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getClassOfService() {
+            return classOfService;
+        }
+
+        /**
+         * Sets the value of the classOfService property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setClassOfService(String value) {
+            this.classOfService = value;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "travelerIDRef",
+        "segmentIDRef",
+        "seatLocation"
+    })
+    public static class SeatRefInfo {
+
+        // All three elements are required and single, so each SeatRefInfo ties one seat to exactly
+        // one traveler and one segment.
+        @XmlElement(name = "TravelerIDRef", required = true)
+        protected TravelerIDRef travelerIDRef;
+        @XmlElement(name = "SegmentIDRef", required = true)
+        protected SegmentIDRef segmentIDRef;
+        @XmlElement(name = "SeatLocation", required = true)
+        protected String seatLocation;
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the travelerIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public TravelerIDRef getTravelerIDRef() {
+            return travelerIDRef;
+        }
+
+        /**
+         * Sets the value of the travelerIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public void setTravelerIDRef(TravelerIDRef value) {
+            this.travelerIDRef = value;
+        }
+
+        /**
+         * Gets the value of the segmentIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link SegmentIDRef }
+         *     
+         */
+        public SegmentIDRef getSegmentIDRef() {
+            return segmentIDRef;
+        }
+
+        /**
+         * Sets the value of the segmentIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link SegmentIDRef }
+         *     
+         */
+        public void setSegmentIDRef(SegmentIDRef value) {
+            this.segmentIDRef = value;
+        }
+
+        /**
+         * Gets the value of the seatLocation property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSeatLocation() {
+            return seatLocation;
+        }
+
+        /**
+         * Sets the value of the seatLocation property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSeatLocation(String value) {
+            this.seatLocation = value;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "reasonCode",
+        "subCode",
+        "travelerIDRef",
+        "segmentIDRef"
+    })
+    public static class ServiceRefInfo {
+
+        // ReasonCode, SubCode and TravelerIDRef are single and required. SegmentIDRef alone is an
+        // optional list, so one service may point to several segments.
+        @XmlElement(name = "ReasonCode", required = true)
+        protected String reasonCode;
+        @XmlElement(name = "SubCode", required = true)
+        protected String subCode;
+        @XmlElement(name = "TravelerIDRef", required = true)
+        protected TravelerIDRef travelerIDRef;
+        @XmlElement(name = "SegmentIDRef")
+        protected List<SegmentIDRef> segmentIDRef;
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the reasonCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getReasonCode() {
+            return reasonCode;
+        }
+
+        /**
+         * Sets the value of the reasonCode property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setReasonCode(String value) {
+            this.reasonCode = value;
+        }
+
+        /**
+         * Gets the value of the subCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSubCode() {
+            return subCode;
+        }
+
+        /**
+         * Sets the value of the subCode property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSubCode(String value) {
+            this.subCode = value;
+        }
+
+        /**
+         * Gets the value of the travelerIDRef property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public TravelerIDRef getTravelerIDRef() {
+            return travelerIDRef;
+        }
+
+        /**
+         * Sets the value of the travelerIDRef property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link TravelerIDRef }
+         *     
+         */
+        public void setTravelerIDRef(TravelerIDRef value) {
+            this.travelerIDRef = value;
+        }
+
+        /**
+         * Gets the value of the segmentIDRef property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a {@code set} method for the segmentIDRef property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getSegmentIDRef().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link SegmentIDRef }
+         * 
+         * 
+         */
+        public List<SegmentIDRef> getSegmentIDRef() {
+            // The list is created on first access. An empty list means no SegmentIDRef elements
+            // are written.
+            if (segmentIDRef == null) {
+                segmentIDRef = new ArrayList<SegmentIDRef>();
+            }
+            return this.segmentIDRef;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "surname",
+        "givenName",
+        "initial",
+        "dateOfBirth",
+        "gender"
+    })
+    public static class TravelerRefInfo {
+
+        // Surname and GivenName are required. Initial, DateOfBirth and Gender are optional and
+        // stay null when they are absent.
+        @XmlElement(name = "Surname", required = true)
+        protected String surname;
+        @XmlElement(name = "GivenName", required = true)
+        protected String givenName;
+        @XmlElement(name = "Initial")
+        protected String initial;
+        // Only the date part is written, because the schema type is date.
+        @XmlElement(name = "DateOfBirth")
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar dateOfBirth;
+        @XmlElement(name = "Gender")
+        protected String gender;
+        // PaxType and AssociationID are attributes, so they do not appear in propOrder.
+        @XmlAttribute(name = "PaxType")
+        protected String paxType;
+        @XmlAttribute(name = "AssociationID")
+        protected String associationID;
+
+        /**
+         * Gets the value of the surname property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSurname() {
+            return surname;
+        }
+
+        /**
+         * Sets the value of the surname property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSurname(String value) {
+            this.surname = value;
+        }
+
+        /**
+         * Gets the value of the givenName property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getGivenName() {
+            return givenName;
+        }
+
+        /**
+         * Sets the value of the givenName property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setGivenName(String value) {
+            this.givenName = value;
+        }
+
+        /**
+         * Gets the value of the initial property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getInitial() {
+            return initial;
+        }
+
+        /**
+         * Sets the value of the initial property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setInitial(String value) {
+            this.initial = value;
+        }
+
+        /**
+         * Gets the value of the dateOfBirth property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getDateOfBirth() {
+            return dateOfBirth;
+        }
+
+        /**
+         * Sets the value of the dateOfBirth property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setDateOfBirth(XMLGregorianCalendar value) {
+            this.dateOfBirth = value;
+        }
+
+        /**
+         * Gets the value of the gender property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getGender() {
+            return gender;
+        }
+
+        /**
+         * Sets the value of the gender property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setGender(String value) {
+            this.gender = value;
+        }
+
+        /**
+         * Gets the value of the paxType property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getPaxType() {
+            return paxType;
+        }
+
+        /**
+         * Sets the value of the paxType property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setPaxType(String value) {
+            this.paxType = value;
+        }
+
+        /**
+         * Gets the value of the associationID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getAssociationID() {
+            return associationID;
+        }
+
+        /**
+         * Sets the value of the associationID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setAssociationID(String value) {
+            this.associationID = value;
+        }
+
+    }
+
+}
