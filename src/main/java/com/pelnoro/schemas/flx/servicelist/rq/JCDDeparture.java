@@ -1,0 +1,49 @@
+package com.pelnoro.schemas.flx.servicelist.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cityCode"
+})
+@XmlRootElement(name = "JCDDeparture")
+public class JCDDeparture {
+
+    // CityCode is marked required but not checked here. A null value omits the element.
+    @XmlElement(name = "CityCode", required = true)
+    protected String cityCode;
+
+    /**
+     * Gets the value of the cityCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    /**
+     * Sets the value of the cityCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCityCode(String value) {
+        this.cityCode = value;
+    }
+
+}
