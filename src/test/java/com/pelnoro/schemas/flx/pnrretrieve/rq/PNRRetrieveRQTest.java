@@ -1,7 +1,6 @@
 package com.pelnoro.schemas.flx.pnrretrieve.rq;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
