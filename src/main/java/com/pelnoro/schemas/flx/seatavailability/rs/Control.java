@@ -1,0 +1,116 @@
+package com.pelnoro.schemas.flx.seatavailability.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The Control element repeated under CustomRequest. Its content is the one that the schema
+ * fragment of CustomRequest states for Control.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="ControlLabel" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="MouseOverText" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ControlType" use="required">
+ *         &lt;simpleType>
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *             &lt;enumeration value="dropdown"/>
+ *             &lt;enumeration value="square"/>
+ *             &lt;enumeration value="text"/>
+ *             &lt;enumeration value="map"/>
+ *             &lt;enumeration value="time"/>
+ *           &lt;/restriction>
+ *         &lt;/simpleType>
+ *       &lt;/attribute>
+ *       &lt;attribute name="ControlRef" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ExitCondition">
+ *         &lt;simpleType>
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *             &lt;enumeration value="enter"/>
+ *             &lt;enumeration value="internal"/>
+ *           &lt;/restriction>
+ *         &lt;/simpleType>
+ *       &lt;/attribute>
+ *       &lt;attribute name="DefaultText" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Control")
+public class Control {
+
+    // ControlType and ExitCondition are enumerations of anonymous simple types, kept as strings
+    // as the Button attributes of CustomRequest are.
+    @XmlAttribute(name = "ControlLabel", required = true)
+    protected String controlLabel;
+    @XmlAttribute(name = "MouseOverText")
+    protected String mouseOverText;
+    @XmlAttribute(name = "ControlType", required = true)
+    protected String controlType;
+    @XmlAttribute(name = "ControlRef", required = true)
+    protected String controlRef;
+    @XmlAttribute(name = "ExitCondition")
+    protected String exitCondition;
+    @XmlAttribute(name = "DefaultText")
+    protected String defaultText;
+
+    public String getControlLabel() {
+        return controlLabel;
+    }
+
+    public void setControlLabel(String value) {
+        this.controlLabel = value;
+    }
+
+    public String getMouseOverText() {
+        return mouseOverText;
+    }
+
+    public void setMouseOverText(String value) {
+        this.mouseOverText = value;
+    }
+
+    public String getControlType() {
+        return controlType;
+    }
+
+    public void setControlType(String value) {
+        this.controlType = value;
+    }
+
+    public String getControlRef() {
+        return controlRef;
+    }
+
+    public void setControlRef(String value) {
+        this.controlRef = value;
+    }
+
+    public String getExitCondition() {
+        return exitCondition;
+    }
+
+    public void setExitCondition(String value) {
+        this.exitCondition = value;
+    }
+
+    public String getDefaultText() {
+        return defaultText;
+    }
+
+    public void setDefaultText(String value) {
+        this.defaultText = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.pelnoro.schemas.flx.seatavailability.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The Response element repeated under CustomResponse. Its content is the one that the schema
+ * fragment of CustomResponse states for Response.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="ControlRef" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ControlValue" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Response")
+public class Response {
+
+    @XmlAttribute(name = "ControlRef", required = true)
+    protected String controlRef;
+    @XmlAttribute(name = "ControlValue")
+    protected String controlValue;
+
+    public String getControlRef() {
+        return controlRef;
+    }
+
+    public void setControlRef(String value) {
+        this.controlRef = value;
+    }
+
+    public String getControlValue() {
+        return controlValue;
+    }
+
+    public void setControlValue(String value) {
+        this.controlValue = value;
+    }
+
+}
