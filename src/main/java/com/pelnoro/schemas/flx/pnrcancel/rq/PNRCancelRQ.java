@@ -622,12 +622,57 @@ public class PNRCancelRQ {
         /**
          * <p>Java class for anonymous complex type.
          * <p>
-         * <p>No schema fragment of this package describes its content, so the class binds the element
-         * itself and nothing inside it.
+         * <p>One answer to a Control, as the top-level Response holds it: the ControlRef of the
+         * control and the value given to it.
          */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Response {
+
+            @XmlAttribute(name = "ControlRef", required = true)
+            protected String controlRef;
+            @XmlAttribute(name = "ControlValue")
+            protected String controlValue;
+
+            /**
+             * Gets the value of the controlRef property.
+             *
+             * @return possible object is
+             * {@link String }
+             */
+            public String getControlRef() {
+                return controlRef;
+            }
+
+            /**
+             * Sets the value of the controlRef property.
+             *
+             * @param value allowed object is
+             *              {@link String }
+             */
+            public void setControlRef(String value) {
+                this.controlRef = value;
+            }
+
+            /**
+             * Gets the value of the controlValue property.
+             *
+             * @return possible object is
+             * {@link String }
+             */
+            public String getControlValue() {
+                return controlValue;
+            }
+
+            /**
+             * Sets the value of the controlValue property.
+             *
+             * @param value allowed object is
+             *              {@link String }
+             */
+            public void setControlValue(String value) {
+                this.controlValue = value;
+            }
 
         }
 

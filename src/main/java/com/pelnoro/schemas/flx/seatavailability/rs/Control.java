@@ -50,8 +50,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "Control")
 public class Control {
 
-    // ControlType and ExitCondition are enumerations of anonymous simple types, kept as strings
-    // as the Button attributes of CustomRequest are.
+    // ControlType and ExitCondition are enumerations of anonymous simple types, kept as strings.
     @XmlAttribute(name = "ControlLabel", required = true)
     protected String controlLabel;
     @XmlAttribute(name = "MouseOverText")
@@ -65,50 +64,146 @@ public class Control {
     @XmlAttribute(name = "DefaultText")
     protected String defaultText;
 
+    /**
+     * Gets the value of the controlLabel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getControlLabel() {
         return controlLabel;
     }
 
+    /**
+     * Sets the value of the controlLabel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setControlLabel(String value) {
         this.controlLabel = value;
     }
 
+    /**
+     * Gets the value of the mouseOverText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getMouseOverText() {
         return mouseOverText;
     }
 
+    /**
+     * Sets the value of the mouseOverText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setMouseOverText(String value) {
         this.mouseOverText = value;
     }
 
+    /**
+     * Gets the value of the controlType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getControlType() {
         return controlType;
     }
 
+    /**
+     * Sets the value of the controlType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setControlType(String value) {
         this.controlType = value;
     }
 
+    /**
+     * Gets the value of the controlRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getControlRef() {
         return controlRef;
     }
 
+    /**
+     * Sets the value of the controlRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setControlRef(String value) {
         this.controlRef = value;
     }
 
+    /**
+     * Gets the value of the exitCondition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getExitCondition() {
         return exitCondition;
     }
 
+    /**
+     * Sets the value of the exitCondition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setExitCondition(String value) {
         this.exitCondition = value;
     }
 
+    /**
+     * Gets the value of the defaultText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getDefaultText() {
         return defaultText;
     }
 
+    /**
+     * Sets the value of the defaultText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setDefaultText(String value) {
         this.defaultText = value;
     }

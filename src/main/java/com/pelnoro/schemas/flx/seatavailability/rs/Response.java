@@ -34,18 +34,50 @@ public class Response {
     @XmlAttribute(name = "ControlValue")
     protected String controlValue;
 
+    /**
+     * Gets the value of the controlRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getControlRef() {
         return controlRef;
     }
 
+    /**
+     * Sets the value of the controlRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setControlRef(String value) {
         this.controlRef = value;
     }
 
+    /**
+     * Gets the value of the controlValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
     public String getControlValue() {
         return controlValue;
     }
 
+    /**
+     * Sets the value of the controlValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
     public void setControlValue(String value) {
         this.controlValue = value;
     }

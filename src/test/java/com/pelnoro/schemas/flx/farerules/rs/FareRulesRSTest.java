@@ -24,7 +24,7 @@ public class FareRulesRSTest {
                 <Error ErrorType="Warning">
                   <Code>711</Code><Text>Confirm the fare basis.</Text>
                   <CustomRequest>
-                    <DialogTitle>Fare basis</DialogTitle><Control/><Control/>
+                    <DialogTitle>Fare basis</DialogTitle><Control ControlLabel="Basis" ControlType="text" ControlRef="C1"/><Control ControlLabel="Date" ControlType="time" ControlRef="C2"/>
                     <Button ButtonLabel="OK"/><OrigMsg/><Reference/>
                   </CustomRequest>
                 </Error>
@@ -78,6 +78,7 @@ public class FareRulesRSTest {
         assertEquals("Rules apply per direction.", info.getForInfo().get(0).getText().get(1));
         CustomRequest dialog = info.getError().get(0).getCustomRequest();
         assertEquals(2, dialog.getControl().size());
+        assertEquals("C2", dialog.getControl().get(1).getControlRef());
         assertNotNull(dialog.getOrigMsg());
         assertNotNull(dialog.getReference());
         assertEquals(2, info.getMarketingData().size());
@@ -96,7 +97,7 @@ public class FareRulesRSTest {
 
         String written = write(reply);
         assertEquals(written, write(read(written)));
-        assertTrue(written, written.contains("<Control/><Control/><Button ButtonLabel=\"OK\"/><OrigMsg/><Reference/>"));
+        assertTrue(written, written.contains("<Control ControlLabel=\"Date\" ControlType=\"time\" ControlRef=\"C2\"/><Button ButtonLabel=\"OK\"/><OrigMsg/><Reference/>"));
     }
 
     @Test

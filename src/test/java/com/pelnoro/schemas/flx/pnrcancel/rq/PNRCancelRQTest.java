@@ -33,7 +33,7 @@ public class PNRCancelRQTest {
                 <DeleteOtherRefInfo AssociationID="D1"><SegmentIDRef>S1</SegmentIDRef></DeleteOtherRefInfo>
                 <DeleteOtherRefInfo AssociationID="D2"><SegmentIDRef>S2</SegmentIDRef></DeleteOtherRefInfo>
               </ReferenceDefinitions>
-              <CustomResponse Source="AIR"><Response/><Response/><Button PNRLabel="OK"/><Reference/></CustomResponse>
+              <CustomResponse Source="AIR"><Response ControlRef="C1" ControlValue="Y"/><Response ControlRef="C2"/><Button PNRLabel="OK"/><Reference/></CustomResponse>
             </PNRCancelRQ>
             """;
 
@@ -84,7 +84,7 @@ public class PNRCancelRQTest {
         assertTrue(written, written.contains("<AuthorizationNumber>AUTH77</AuthorizationNumber>"
                 + "<ReceivedFrom>AGENT</ReceivedFrom><ItinReceipt Mode=\"E\"/><ReferenceDefinitions>"));
         assertTrue(written, written.endsWith("</ReferenceDefinitions><CustomResponse Source=\"AIR\">"
-                + "<Response/><Response/><Button PNRLabel=\"OK\"/><Reference/></CustomResponse></PNRCancelRQ>"));
+                + "<Response ControlRef=\"C1\" ControlValue=\"Y\"/><Response ControlRef=\"C2\"/><Button PNRLabel=\"OK\"/><Reference/></CustomResponse></PNRCancelRQ>"));
     }
 
     @Test
