@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for anonymous complex type.
@@ -479,12 +480,38 @@ public class PrivateFares {
         @XmlType(name = "")
         public static class TourCode {
 
+            @XmlValue
+            protected String value;
             /**
-             * PaxType is the only mapped member of TourCode. Any element text is not bound to a
+             * PaxType is mapped as an attribute of TourCode. The element text is bound to the value
              * field.
              */
             @XmlAttribute(name = "PaxType", required = true)
             protected String paxType;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the paxType property.
