@@ -155,4 +155,19 @@ public class PNRViewRSTest {
         assertEquals(16, back.getDropOff().getDate().getDay());
         assertEquals("OPO", back.getDropOff().getLocation().getCityCode());
     }
+
+    @Test
+    public void aPrivateFaresTourCodeKeepsItsText() throws Exception {
+        String xml = "<PNRViewRS><FareGroup><TravelerGroup><PricingInfo><PrivateFares><Office/><TourCodes>"
+                + "<TourCode PaxType=\"ADT\">IT26TP</TourCode></TourCodes></PrivateFares></PricingInfo>"
+                + "</TravelerGroup></FareGroup></PNRViewRS>";
+
+        PNRViewRS view = (PNRViewRS) read(xml);
+
+        PrivateFares.TourCodes.TourCode tourCode = view.getFareGroup().get(0).getTravelerGroup().get(0)
+                .getPricingInfo().getPrivateFares().getTourCodes().getTourCode().get(0);
+        assertEquals("IT26TP", tourCode.getValue());
+        assertEquals("ADT", tourCode.getPaxType());
+        assertTrue(write(view), write(view).contains("<TourCode PaxType=\"ADT\">IT26TP</TourCode>"));
+    }
 }
