@@ -58,11 +58,8 @@ public class InsuranceSegment {
     protected Purchase purchase;
     @XmlElement(name = "ActionCode", required = true)
     protected String actionCode;
-    // A primitive int cannot hold null, so a segment with no NumberInParty and one with an
-    // explicit 0 cannot be told apart, and the element is always written on marshal, even though
-    // the schema marks it optional.
     @XmlElement(name = "NumberInParty")
-    protected int numberInParty;
+    protected Integer numberInParty;
     @XmlElement(name = "Text")
     protected List<String> text;
 
@@ -198,16 +195,24 @@ public class InsuranceSegment {
     /**
      * Gets the value of the numberInParty property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
-    public int getNumberInParty() {
+    public Integer getNumberInParty() {
         return numberInParty;
     }
 
     /**
      * Sets the value of the numberInParty property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setNumberInParty(int value) {
+    public void setNumberInParty(Integer value) {
         this.numberInParty = value;
     }
 

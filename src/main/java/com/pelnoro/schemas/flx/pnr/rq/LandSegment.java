@@ -59,10 +59,8 @@ public class LandSegment {
     protected String destinationCityCode;
     @XmlElement(name = "ActionCode", required = true)
     protected String actionCode;
-    // Primitive int: an absent NumberInParty reads as 0 and is still written on marshal, even
-    // though the schema marks it optional.
     @XmlElement(name = "NumberInParty")
-    protected int numberInParty;
+    protected Integer numberInParty;
     @XmlElement(name = "Text")
     protected List<String> text;
 
@@ -219,16 +217,24 @@ public class LandSegment {
     /**
      * Gets the value of the numberInParty property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
-    public int getNumberInParty() {
+    public Integer getNumberInParty() {
         return numberInParty;
     }
 
     /**
      * Sets the value of the numberInParty property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setNumberInParty(int value) {
+    public void setNumberInParty(Integer value) {
         this.numberInParty = value;
     }
 

@@ -59,10 +59,8 @@ public class MCOSegment {
     protected Purchase purchase;
     @XmlElement(name = "ActionCode", required = true)
     protected String actionCode;
-    // Primitive int: an omitted NumberInParty reads as 0 and is always written on marshal, though
-    // the schema marks it optional.
     @XmlElement(name = "NumberInParty")
-    protected int numberInParty;
+    protected Integer numberInParty;
     // Amount is a whole number, so a value such as 12.50 cannot be held; any fractional units must
     // be encoded by the caller.
     @XmlElement(name = "Amount")
@@ -201,16 +199,24 @@ public class MCOSegment {
     /**
      * Gets the value of the numberInParty property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
-    public int getNumberInParty() {
+    public Integer getNumberInParty() {
         return numberInParty;
     }
 
     /**
      * Sets the value of the numberInParty property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setNumberInParty(int value) {
+    public void setNumberInParty(Integer value) {
         this.numberInParty = value;
     }
 

@@ -115,10 +115,8 @@ public class PTASegment {
   @XmlElement(name = "ActionCode", required = true)
   protected String actionCode;
 
-  // The element is optional, but a primitive int can never be null. An absent element reads as 0,
-  // and 0 is always written on output, so absence cannot be expressed.
   @XmlElement(name = "NumberInParty")
-  protected int numberInParty;
+  protected Integer numberInParty;
 
   // Each string becomes one Text element, in list order.
   @XmlElement(name = "Text")
@@ -248,16 +246,24 @@ public class PTASegment {
   /**
    * Gets the value of the numberInParty property.
    *
+   * @return
+   *     possible object is
+   *     {@link Integer }
+   *     
    */
-  public int getNumberInParty() {
+  public Integer getNumberInParty() {
     return numberInParty;
   }
 
   /**
    * Sets the value of the numberInParty property.
    *
+   * @param value
+   *     allowed object is
+   *     {@link Integer }
+   *     
    */
-  public void setNumberInParty(int value) {
+  public void setNumberInParty(Integer value) {
     this.numberInParty = value;
   }
 

@@ -140,4 +140,14 @@ public class PNRCreateRQTest {
 		assertEquals("Y", request.getUpdateFareGroups());
 		assertEquals("<PNRCreateRQ/>", write(request));
 	}
+
+	@Test
+	public void aSegmentWithoutNumberInPartyIsWrittenWithoutIt() throws Exception {
+		for (String xml : new String[] {"<InsuranceSegment/>", "<LandSegment/>", "<MCOSegment/>", "<PTASegment/>"}) {
+			assertEquals(xml, write(read(xml)));
+		}
+		String zero = "<InsuranceSegment><NumberInParty>0</NumberInParty></InsuranceSegment>";
+		assertEquals(zero, write(read(zero)));
+		assertNull(((InsuranceSegment) read("<InsuranceSegment/>")).getNumberInParty());
+	}
 }
