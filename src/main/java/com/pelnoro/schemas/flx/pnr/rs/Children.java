@@ -107,10 +107,8 @@ public class Children {
     })
     public static class Child {
 
-        // A primitive int, so a missing Age reads as 0 and cannot be told apart from an age of
-        // zero; JAXB also always writes it out, even though it is optional.
         @XmlElement(name = "Age")
-        protected int age;
+        protected Integer age;
         // Optional string; null leaves the element out.
         @XmlElement(name = "ExtraBed")
         protected String extraBed;
@@ -118,16 +116,24 @@ public class Children {
         /**
          * Gets the value of the age property.
          * 
+         * @return
+         *     possible object is
+         *     {@link Integer }
+         *     
          */
-        public int getAge() {
+        public Integer getAge() {
             return age;
         }
 
         /**
          * Sets the value of the age property.
          * 
+         * @param value
+         *     allowed object is
+         *     {@link Integer }
+         *     
          */
-        public void setAge(int value) {
+        public void setAge(Integer value) {
             this.age = value;
         }
 

@@ -2,6 +2,7 @@ package com.pelnoro.schemas.flx.pnr.rs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -9,9 +10,12 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -169,5 +173,22 @@ public class PNRViewRSTest {
         assertEquals("IT26TP", tourCode.getValue());
         assertEquals("ADT", tourCode.getPaxType());
         assertTrue(write(view), write(view).contains("<TourCode PaxType=\"ADT\">IT26TP</TourCode>"));
+    }
+
+    @Test
+    public void aChildWithoutAnAgeIsWrittenWithoutOne() throws Exception {
+        Children children = new Children();
+        children.getChild().add(new Children.Child());
+        JAXBContext context = JAXBContext.newInstance(Children.class);
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+        StringWriter out = new StringWriter();
+
+        marshaller.marshal(new JAXBElement<>(new QName("Children"), Children.class, children), out);
+
+        assertEquals("<Children><Child/></Children>", out.toString());
+        Children back = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(out.toString())), Children.class).getValue();
+        assertNull(back.getChild().get(0).getAge());
     }
 }
